@@ -9,12 +9,10 @@ public class ArrayLista {
      */
     public ArrayList lista(double inter,double valo,double h,double inicial){
         int i=0;
-        double interr=inter;
         double vallo=valo;
         
         double hh=h;
         
-        double inic=inicial; //valor inicial de Y
         
         double comparar=0.0;
         
@@ -28,8 +26,8 @@ public class ArrayLista {
             p.setI(in);
             
             if(in==0){
-                p.setXi(interr);
-                p.setYi(inic);
+                p.setXi(inter);
+                p.setYi(inicial);
                 
             }else{
                 
