@@ -8,7 +8,6 @@ public class ArrayLista {
      * |h|/2 of valo. h must be nonzero and point toward valo, or the loop never ends.
      */
     public ArrayList lista(double inter,double valo,double h,double inicial){
-        int i=0;
         double vallo=valo;
         
         double hh=h;
